@@ -1,0 +1,58 @@
+package net.teltavel.magicfoods.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.teltavel.magicfoods.procedures.ProceduraPozioneAngelicaProcedure;
+
+/**
+ * Drinkable item. Its effect is applied by ProceduraPozioneAngelicaProcedure once use finishes.
+ */
+public class PozioneAngelicaItem extends Item {
+	public PozioneAngelicaItem() {
+		super(new Item.Properties().m_41503_(1));
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	public SoundEvent m_6023_() {
+		return SoundEvents.f_271165_;
+	}
+
+	/**
+	 * The use lasts 32 ticks, which is the shared value used by every potion item here.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 32;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
+		// Starts the held use on this hand, so the finishing hook below runs only after the full
+		// duration.
+		entity.m_6672_(hand);
+		return result;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base handling runs first. The procedure then receives the original stack, not
+		// retval.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		ProceduraPozioneAngelicaProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}
