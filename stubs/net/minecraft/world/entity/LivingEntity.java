@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.20.1's LivingEntity: held stacks, item use and active effects, each ticked.
+// Stand-in of Minecraft 1.20.1's LivingEntity: held stacks, item use and active effects (m_21023_: hasEffect), each ticked.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -40,6 +40,10 @@ public class LivingEntity extends Entity {
 			usedHand = hand;
 			useItemRemaining = stack.getItem().m_8105_(stack);
 		}
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -119,6 +119,17 @@ class MagicFoodsModTest {
 	}
 
 	@Test
+	void aSecondFlightPotionKeepsFlightUntilTheRenewedEffectRunsOut() {
+		use(player, "pozione_del_volo", server::tick);
+		ticks(600);
+		use(player, "pozione_del_volo", server::tick);
+		ticks(1199);
+		assertTrue(player.m_150110_().f_35936_ && player.sentMayfly);
+		ticks(1);
+		assertFalse(player.m_150110_().f_35936_ || player.sentMayfly);
+	}
+
+	@Test
 	void angelicPotionGivesThreeEffectsAndFlight() {
 		use(player, "pozione_angelica", server::tick);
 		assertEffect(player, MobEffects.f_19605_, 3600, 99);

@@ -25,10 +25,10 @@ public class ProceduraPozioneVoloProcedure {
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance((MobEffect) MagicFoodsModMobEffects.EFFETTO_VOLO.get(), 1200, 1));
-		// 1200 ticks matches the effect length, so this runs about when the effect ends. It clears
-		// the flag even if the effect was renewed in the meantime.
+		// 1200 ticks matches the effect length, so this runs about when the effect ends. It leaves
+		// the flag set while the effect is still active, as when it was renewed in the meantime.
 		MagicFoodsMod.queueServerWork(1200, () -> {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.m_21023_((MobEffect) MagicFoodsModMobEffects.EFFETTO_VOLO.get())) {
 				_player.m_150110_().f_35936_ = false;
 				_player.m_6885_();
 			}
