@@ -49,9 +49,6 @@ public class PozioneAngelicaItem extends Item {
 		// The base handling runs first. The procedure then receives the original stack, not
 		// retval.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProceduraPozioneAngelicaProcedure.execute(entity, itemstack);
 		return retval;
 	}

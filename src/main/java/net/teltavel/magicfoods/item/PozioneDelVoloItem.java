@@ -48,9 +48,6 @@ public class PozioneDelVoloItem extends Item {
 		// The base result is computed first. This procedure is the only one here that takes the
 		// world, the entity and the stack together.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProceduraPozioneVoloProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

@@ -49,9 +49,6 @@ public class PozioneDellImmortalitaItem extends Item {
 		// The base result is computed first. The procedure is given the drinking entity and the
 		// original stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProceduraPozioneDellImmortalitaProcedure.execute(entity, itemstack);
 		return retval;
 	}

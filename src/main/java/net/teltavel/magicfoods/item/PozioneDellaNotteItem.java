@@ -48,9 +48,6 @@ public class PozioneDellaNotteItem extends Item {
 		// The base result is computed first. The procedure receives only the world and the stack,
 		// the same as PozioneDelGiornoItem.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ProceduraPozioneDellaNotteProcedure.execute(world, itemstack);
 		return retval;
 	}
