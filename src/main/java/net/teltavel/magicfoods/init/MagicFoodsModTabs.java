@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,20 +18,20 @@ public class MagicFoodsModTabs {
 	 * are safe only because the items are registered by then.
 	 */
 	public static final RegistryObject<CreativeModeTab> MENU_CREATIVA = REGISTRY.register("menu_creativa",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magic_foods.menu_creativa")).m_257737_(() -> new ItemStack((ItemLike) MagicFoodsModItems.POZIONE_DEL_VOLO.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.magic_foods.menu_creativa")).m_257737_(() -> new ItemStack(MagicFoodsModItems.POZIONE_DEL_VOLO.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in this order. An item left out of this list is still
 				// registered but will not show in the tab.
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.POZIONE_DEL_VOLO.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_MOCHI.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_LATTUGA.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.POZIONE_DELL_IMMORTALITA.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_HAMBURGER.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_POMODORO.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_PANINO.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_PANE.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.POZIONE_DEL_GIORNO.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.POZIONE_DELLA_NOTTE.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.CIBO_PRETZEL.get());
-				tabData.m_246326_((ItemLike) MagicFoodsModItems.POZIONE_ANGELICA.get());
+				tabData.m_246326_(MagicFoodsModItems.POZIONE_DEL_VOLO.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_MOCHI.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_LATTUGA.get());
+				tabData.m_246326_(MagicFoodsModItems.POZIONE_DELL_IMMORTALITA.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_HAMBURGER.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_POMODORO.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_PANINO.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_PANE.get());
+				tabData.m_246326_(MagicFoodsModItems.POZIONE_DEL_GIORNO.get());
+				tabData.m_246326_(MagicFoodsModItems.POZIONE_DELLA_NOTTE.get());
+				tabData.m_246326_(MagicFoodsModItems.CIBO_PRETZEL.get());
+				tabData.m_246326_(MagicFoodsModItems.POZIONE_ANGELICA.get());
 			}).withSearchBar().m_257652_());
 }

@@ -1,6 +1,5 @@
 package net.teltavel.magicfoods.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -20,9 +19,9 @@ public class ProceduraPozioneAngelicaProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 3600, 99));
 		// Applying this effect runs its start hook, which sets the player flag.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) MagicFoodsModMobEffects.EFFETTO_VOLO.get(), 3600, 99));
+			_entity.m_7292_(new MobEffectInstance(MagicFoodsModMobEffects.EFFETTO_VOLO.get(), 3600, 99));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 99));
-		(itemstack).m_41774_(1);
+		itemstack.m_41774_(1);
 	}
 }

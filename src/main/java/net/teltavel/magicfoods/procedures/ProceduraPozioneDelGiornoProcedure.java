@@ -12,6 +12,6 @@ public class ProceduraPozioneDelGiornoProcedure {
 		// On the client the level call is skipped, but the item is still used up.
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8615_(1000);
-		(itemstack).m_41774_(1);
+		itemstack.m_41774_(1);
 	}
 }

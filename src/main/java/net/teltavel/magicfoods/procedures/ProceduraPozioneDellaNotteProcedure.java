@@ -11,6 +11,6 @@ public class ProceduraPozioneDellaNotteProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (world instanceof ServerLevel _serverLevel)
 			_serverLevel.m_8615_(13000);
-		(itemstack).m_41774_(1);
+		itemstack.m_41774_(1);
 	}
 }
