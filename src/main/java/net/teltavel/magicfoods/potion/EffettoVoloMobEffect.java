@@ -4,9 +4,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.teltavel.magicfoods.procedures.ProceduraEffettoVolo2Procedure;
-import net.teltavel.magicfoods.procedures.ProceduraEffettoVolo3Procedure;
+import net.teltavel.magicfoods.procedures.ProceduraEffettoVoloFineProcedure;
 import net.teltavel.magicfoods.procedures.ProceduraEffettoVoloProcedure;
+import net.teltavel.magicfoods.procedures.ProceduraEffettoVoloTickProcedure;
 
 /**
  * Mob effect whose three hooks turn a player's flag on, run a repeated per-tick procedure, then
@@ -28,13 +28,13 @@ public class EffettoVoloMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The parent hook is not called here; every tick, only the procedure runs.
-		ProceduraEffettoVolo2Procedure.execute(entity);
+		ProceduraEffettoVoloTickProcedure.execute(entity);
 	}
 
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		ProceduraEffettoVolo3Procedure.execute(entity);
+		ProceduraEffettoVoloFineProcedure.execute(entity);
 	}
 
 	/**

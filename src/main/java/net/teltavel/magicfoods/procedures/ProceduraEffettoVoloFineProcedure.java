@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 /**
  * Clears the player flag and sends the change, for when the flight effect ends.
  */
-public class ProceduraEffettoVolo3Procedure {
+public class ProceduraEffettoVoloFineProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

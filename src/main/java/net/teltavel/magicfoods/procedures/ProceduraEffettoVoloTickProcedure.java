@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
  * Re-applied every tick by the flight effect, so the 40-tick effect never runs out while the
  * flight effect lasts.
  */
-public class ProceduraEffettoVolo2Procedure {
+public class ProceduraEffettoVoloTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
